@@ -1,24 +1,23 @@
 package app.iterables;
 
-import Y0.g3;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n2.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class IterableUtils extends ListBase {
   public static List toList(IterableSource iterable) {
     Iterator iterator = iterable.iterator();
-    // Empty input returns the shared l_2.f rather than a new list.
+    // Empty input returns the shared EmptyList.INSTANCE rather than a new list.
     if (!iterator.hasNext()) {
-      return l_2.f;
+      return EmptyList.INSTANCE;
     }
 
     Object first = iterator.next();
     if (!iterator.hasNext()) {
-      return g3.a(first);
+      return CollectionsKt.listOf(first);
     }
 
     List list = new ArrayList();
