@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
-public class JobsTest {
+public class AppTest {
   @Test
   public void toListKeepsItemsInOrder() {
     for (List items : List.of(List.of(), List.of(1), List.of(1, 2, 3))) {
