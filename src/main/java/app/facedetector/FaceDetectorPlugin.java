@@ -1,5 +1,7 @@
 package app.facedetector;
 
+import android.content.Context;
+
 import I1.b_2;
 
 import M1.i_2;
@@ -9,8 +11,9 @@ public class FaceDetectorPlugin implements b_2 {
 
   @Override
   public final void onAttachedToEngine(I1.a_2 binding) {
+    final Context context = binding.a;
     detectorChannel = new i_2(binding.c, "google_mlkit_face_detector", 1);
-    detectorChannel.b(new W0.b_2(binding.a, 19));
+    detectorChannel.b(new W0.b_2(context, 19));
   }
 
   @Override
